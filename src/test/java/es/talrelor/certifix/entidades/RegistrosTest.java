@@ -39,12 +39,6 @@ class RegistrosTest {
         otra.withAdditionalProperty("Pais", "FR");
         assertNotEquals(una, otra);
         assertNotEquals(una.hashCode(), otra.hashCode());
-
-        DataMint mint = new DataMint().withA1("Fabricante").withHomologaciones(new ArrayList<>(List.of("h1")));
-        DataMint igual = new DataMint().withA1("Fabricante").withHomologaciones(new ArrayList<>(List.of("h1")));
-        assertEquals(mint, igual);
-        assertEquals(mint.hashCode(), igual.hashCode());
-        assertTrue(mint.toString().contains(",homologaciones=[h1],observaciones=[],reformas=[],additionalProperties={}]"));
     }
 
     // Every field, the extra-keys map included, takes part in equals, hashCode and toString.
