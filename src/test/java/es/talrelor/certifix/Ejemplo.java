@@ -44,8 +44,9 @@ public class Ejemplo {
         for (Field campo : Data.class.getDeclaredFields()) {
             FichaMap codigos = campo.getAnnotation(FichaMap.class);
             campo.setAccessible(true);
-            if (codigos != null && campo.get(ficha.data) != null) {
-                System.out.println(Arrays.toString(codigos.value()) + " " + campo.getName() + " = " + campo.get(ficha.data));
+            Object valor = campo.get(ficha.data);
+            if (codigos != null && valor != null) {
+                System.out.println(Arrays.toString(codigos.value()) + " " + campo.getName() + " = " + valor);
             }
         }
 
