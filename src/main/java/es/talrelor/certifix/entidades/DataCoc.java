@@ -2036,7 +2036,8 @@ public class DataCoc {
         sb.append(((this.additionalProperties == null)?"<null>":this.additionalProperties));
         sb.append(',');
         // Every field appends a trailing comma, so the last one is swapped for the closing
-        // bracket. Example output ends like ...semirremolque=x,additionalProperties={}].
+        // bracket. Example output ends like
+        // ...masaMaximaEnCargaAdmisibleDelVehiculoEnCirculacionMma=x,additionalProperties={}].
         if (sb.charAt((sb.length()- 1)) == ',') {
             sb.setCharAt((sb.length()- 1), ']');
         } else {
